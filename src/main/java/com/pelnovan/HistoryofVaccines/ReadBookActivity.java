@@ -503,6 +503,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		bannerAdLayout.addView(bottomBanner);
 
 		Banner startAppBanner = new Banner(this, new StartAppBannerListener(this));
+		((LinearLayout) findViewById(R.id.startAppBanner)).addView(startAppBanner);
 		Context context = getBaseContext();
 		// Check if there is an internet connection and hide the banner ads when offline
 		ConnectivityManager con = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -1085,6 +1086,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 	public final void loadPage(int book, int page) {
 		currentBook = book;
 		currentPage = page;
+		AppSettings.setCurrentPage(this, book, page);
 
 		// Change fragment
 		pagerAdapter = new BookPagerAdapter(getSupportFragmentManager());
@@ -1166,8 +1168,9 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 				// Show about dialog
 				showAboutDialog();
 				return true;
-			//noinspection StatementWithEmptyBody
 			case R.id.menu_bookmarked_chap:
+				// Show right menu
+				showSecondaryMenu();
 				return true;
 			case R.id.menu_bookmark:
 				// Show the bookmark dialog

@@ -1,0 +1,44 @@
+package com.pelnovan.HistoryofVaccines.views;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.pelnovan.HistoryofVaccines.ReadBookActivity;
+
+// The first-start help overlay: a dimmed background with a lit circle over the control it explains
+public class Cling extends FrameLayout {
+	public ReadBookActivity activity;
+	public int[] positionData;
+	public Drawable punchThroughGraphic;
+	public int punchThroughGraphicCenterRadius;
+	public float revealRadius;
+	public Paint erasePaint;
+	public Drawable background;
+	public Drawable overlayGraphic;
+	public boolean initialized;
+
+	public Cling(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	protected void dispatchDraw(Canvas canvas) {
+		if (background == null) {
+			background = new ColorDrawable(0xCC000000);
+		}
+		background.setBounds(0, 0, getWidth(), getHeight());
+		background.draw(canvas);
+		int x = positionData[0];
+		int y = positionData[1];
+		canvas.drawCircle(x, y, revealRadius, erasePaint);
+		int r = punchThroughGraphicCenterRadius;
+		punchThroughGraphic.setBounds(x - r, y - r, x + r, y + r);
+		punchThroughGraphic.draw(canvas);
+		super.dispatchDraw(canvas);
+	}
+}

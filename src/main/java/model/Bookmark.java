@@ -1,0 +1,11 @@
+package model;
+
+public class Bookmark {
+	public int book;
+	public int page;
+
+	public Bookmark(int book, int page) {
+		this.book = book;
+		this.page = page;
+	}
+}

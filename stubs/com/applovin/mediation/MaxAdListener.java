@@ -1,0 +1,16 @@
+// Stand-in for the AppLovin MAX SDK: no ad server here.
+package com.applovin.mediation;
+
+public interface MaxAdListener {
+	default void onAdLoaded(MaxAd ad) {}
+
+	void onAdLoadFailed(String adUnitId, MaxError error);
+
+	default void onAdDisplayFailed(MaxAd ad, MaxError error) {}
+
+	default void onAdDisplayed(MaxAd ad) {}
+
+	default void onAdHidden(MaxAd ad) {}
+
+	default void onAdClicked(MaxAd ad) {}
+}
