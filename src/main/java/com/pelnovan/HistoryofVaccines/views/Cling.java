@@ -1,9 +1,9 @@
 package com.pelnovan.HistoryofVaccines.views;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -18,7 +18,7 @@ public class Cling extends FrameLayout {
 	public int punchThroughGraphicCenterRadius;
 	public float revealRadius;
 	public Paint erasePaint;
-	public Drawable background;
+	public Bitmap background;
 	public Drawable overlayGraphic;
 	public boolean initialized;
 
@@ -28,14 +28,16 @@ public class Cling extends FrameLayout {
 
 	@Override
 	protected void dispatchDraw(Canvas canvas) {
-		if (background == null) {
-			background = new ColorDrawable(0xCC000000);
-		}
-		background.setBounds(0, 0, getWidth(), getHeight());
-		background.draw(canvas);
 		int x = positionData[0];
 		int y = positionData[1];
-		canvas.drawCircle(x, y, revealRadius, erasePaint);
+		if (background == null) {
+			// The dimmed background with a hole over the control
+			background = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+			Canvas dim = new Canvas(background);
+			dim.drawColor(0xCC000000);
+			dim.drawCircle(x, y, revealRadius, erasePaint);
+		}
+		canvas.drawBitmap(background, 0, 0, null);
 		int r = punchThroughGraphicCenterRadius;
 		punchThroughGraphic.setBounds(x - r, y - r, x + r, y + r);
 		punchThroughGraphic.draw(canvas);
