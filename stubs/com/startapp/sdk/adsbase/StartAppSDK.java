@@ -9,7 +9,6 @@ public class StartAppSDK {
 	}
 
 	public static void setUserConsent(Context context, String type, long time, boolean consented) {
-		getExtras(context).edit().putBoolean("consent." + type, consented).apply();
 	}
 
 	public static SharedPreferences getExtras(Context context) {
