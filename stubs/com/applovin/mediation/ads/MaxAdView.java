@@ -22,4 +22,7 @@ public class MaxAdView extends FrameLayout {
 	public void loadAd() {
 		listener.onAdLoadFailed(adUnitId, () -> "No ad server");
 	}
+
+	public void destroy() {
+	}
 }

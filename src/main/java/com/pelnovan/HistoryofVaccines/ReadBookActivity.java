@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
+import android.preference.PreferenceManager;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -449,10 +450,10 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		// Restricted data processing for AdMob
 		Bundle extras = new Bundle();
 		extras.putInt("rdp", 1);
-		new AdRequest.Builder()
+		AdRequest adRequest = new AdRequest.Builder()
 				.addNetworkExtrasBundle(AdMobAdapter.class, extras)
 				.build();
-		SharedPreferences sharedPreferences = getPreferences(MODE_PRIVATE);
+		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		SharedPreferences.Editor editor = sharedPreferences.edit();
 		editor.putInt("gad_rdp", 1);
 		editor.commit();
@@ -463,7 +464,6 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		googleAdView = new AdView(this);
 		googleAdView.setAdUnitId(getString(R.string.banner_ad_unit_id));
 		adMobBanner.addView(googleAdView);
-		AdRequest adRequest = new AdRequest.Builder().build();
 
 		Display display1 = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
@@ -507,9 +507,9 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		Context context = getBaseContext();
 		// Check if there is an internet connection and hide the banner ads when offline
 		ConnectivityManager con = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (con.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED || con.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTING || con.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTING || con.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+		if (state(con, 0) == NetworkInfo.State.CONNECTED || state(con, 0) == NetworkInfo.State.CONNECTING || state(con, 1) == NetworkInfo.State.CONNECTING || state(con, 1) == NetworkInfo.State.CONNECTED) {
 			Toast.makeText(this, " Connected ", Toast.LENGTH_LONG).show();
-		} else if (con.getNetworkInfo(0).getState() == NetworkInfo.State.DISCONNECTED || con.getNetworkInfo(1).getState() == NetworkInfo.State.DISCONNECTED) {
+		} else if (state(con, 0) == NetworkInfo.State.DISCONNECTED || state(con, 1) == NetworkInfo.State.DISCONNECTED) {
 
 			findViewById(R.id.startAppBanner).setVisibility(View.GONE);
 			findViewById(R.id.MaaxAdView).setVisibility(View.GONE);
@@ -517,6 +517,12 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 			Toast.makeText(this, " Not Connected ", Toast.LENGTH_LONG).show();
 		}
 		UnityAds.initialize(getApplicationContext(), getResources().getString(R.string.Unity3dgameid), this);
+	}
+
+	// A network type that the device lacks has no state
+	private static NetworkInfo.State state(ConnectivityManager con, int type) {
+		NetworkInfo info = con.getNetworkInfo(type);
+		return info == null ? NetworkInfo.State.UNKNOWN : info.getState();
 	}
 
 	public int retryAttempt;
@@ -654,9 +660,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 				break;
 			case R.id.btn_home_slidingmenu_left:
 				// Show left menu
-				if (AppSettings.isAdsEnabled(this)) {
-					toggle();
-				}
+				toggle();
 				break;
 			case R.id.btn_bookmark:
 				// Show bookmark dialog or remove bookmark dialog
@@ -1247,6 +1251,11 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 				bp.b = null;
 			}
 		}
+		googleAdView.destroy();
+		adMobBanner.destroy();
+		appLovinBanner.destroy();
+		fbBannerOne.destroy();
+		fbBannerTwo.destroy();
 
 		super.onDestroy();
 	}

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,6 +25,7 @@ public class AdsTest extends AppTest {
 			assertEquals(1, container.getChildCount());
 		}
 		assertEquals(" Connected ", ShadowToast.getTextOfLatestToast());
+		assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("gad_rdp", 0));
 		activity.showRecyclerViewWithNativeAd(null);
 		assertEquals(ReadBookActivity.class.getName(), started().getComponent().getClassName());
 	}
@@ -48,6 +50,8 @@ public class AdsTest extends AppTest {
 		for (int type : new int[] {ConnectivityManager.TYPE_MOBILE, ConnectivityManager.TYPE_WIFI}) {
 			shadowOf(manager).setNetworkInfo(type, ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED, type, 0, true, NetworkInfo.State.DISCONNECTED));
 		}
+		// A device without a mobile data radio
+		shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
 		start();
 		for (int id : new int[] {R.id.startAppBanner, R.id.MaaxAdView, R.id.banner_ad}) {
 			assertEquals(View.GONE, activity.findViewById(id).getVisibility());

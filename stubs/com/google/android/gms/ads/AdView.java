@@ -31,4 +31,7 @@ public class AdView extends FrameLayout {
 			listener.onAdFailedToLoad("No ad server");
 		}
 	}
+
+	public void destroy() {
+	}
 }
