@@ -337,7 +337,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 				}
 				cling.setVisibility(View.VISIBLE);
 				cling.setFocusableInTouchMode(true);
-				cling.post(new androidx.appcompat.widget.k_2(this, cling, 22));
+				cling.post(new ClingFocusAction(this, cling, 22));
 			}
 		} else {
 			View cling = findViewById(R.id.main_cling);
