@@ -12,7 +12,7 @@ public class InterstitialAd {
 			return this;
 		}
 
-		public LoadAdConfig build_2() {
+		public LoadAdConfig build() {
 			return this;
 		}
 	}

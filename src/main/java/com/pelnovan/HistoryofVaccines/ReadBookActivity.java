@@ -393,19 +393,19 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		// Load the interstitial ads
 		fbInterstitialOne.loadAd(fbInterstitialOne.buildLoadAdConfig()
 				.withAdListener(adListener)
-				.build_2());
+				.build());
 		fbInterstitialTwo.loadAd(fbInterstitialTwo.buildLoadAdConfig()
 				.withAdListener(adListener)
-				.build_2());
+				.build());
 		fbInterstitialThree.loadAd(fbInterstitialThree.buildLoadAdConfig()
 				.withAdListener(adListener)
-				.build_2());
+				.build());
 		fbInterstitialFour.loadAd(fbInterstitialFour.buildLoadAdConfig()
 				.withAdListener(adListener)
-				.build_2());
+				.build());
 		fbInterstitialFive.loadAd(fbInterstitialFive.buildLoadAdConfig()
 				.withAdListener(adListener)
-				.build_2());
+				.build());
 
 		String appKey = getResources().getString(R.string.IronSource);
 		IronSource.init(this, appKey, IronSource.AD_UNIT.OFFERWALL, IronSource.AD_UNIT.INTERSTITIAL, IronSource.AD_UNIT.REWARDED_VIDEO, IronSource.AD_UNIT.BANNER);
