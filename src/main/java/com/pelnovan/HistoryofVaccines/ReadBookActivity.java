@@ -200,7 +200,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		setContentView(R.layout.activity_main);
-		@SuppressWarnings("deprecation") android.view.Display display = getWindowManager().getDefaultDisplay();
+		@SuppressWarnings("deprecation") Display display = getWindowManager().getDefaultDisplay();
 		screenWidth = display.getWidth(); // deprecated
 
 		// Get buttons
@@ -328,7 +328,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 					Resources resources = cling.getContext().getResources();
 					cling.punchThroughGraphic = resources.getDrawable(R.drawable.cling);
 					cling.punchThroughGraphicCenterRadius = resources.getDimensionPixelSize(R.dimen.clingPunchThroughGraphicCenterRadius);
-					cling.revealRadius = resources.getDimensionPixelSize(R.dimen.reveal_radius) * 1.0f;
+					cling.revealRadius = resources.getDimensionPixelSize(R.dimen.reveal_radius);
 					cling.erasePaint = new Paint();
 					cling.erasePaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.MULTIPLY));
 					cling.erasePaint.setColor(0xFFFFFF);
@@ -504,7 +504,6 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 
 		Banner startAppBanner = new Banner(this, new StartAppBannerListener(this));
 		((LinearLayout) findViewById(R.id.startAppBanner)).addView(startAppBanner);
-		Context context = getBaseContext();
 		// Check if there is an internet connection and hide the banner ads when offline
 		ConnectivityManager con = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		if (state(con, 0) == NetworkInfo.State.CONNECTED || state(con, 0) == NetworkInfo.State.CONNECTING || state(con, 1) == NetworkInfo.State.CONNECTING || state(con, 1) == NetworkInfo.State.CONNECTED) {
@@ -645,7 +644,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 					if (fbInterstitialTwo != null && fbInterstitialTwo.isAdLoaded() && !fbInterstitialTwo.isAdInvalidated()) {
 						fbInterstitialTwo.show();
 					} else if (admobInterstitialTwo != null) {
-						admobInterstitialTwo.show((this));
+						admobInterstitialTwo.show(this);
 					} else {
 						Log.d("TAG", "The interstitial ad wasn't ready yet.");
 					}
@@ -1107,7 +1106,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		SlidingMenu menu = menuHelper.slidingMenu;
 		menu.setTouchModeAbove(SlidingMenu.TOUCHMODE_NONE);
 
-		ChapterListAdapter adapter = (ChapterListAdapter) menuFragment.adapter;
+		ChapterListAdapter adapter = menuFragment.adapter;
 		if (adapter != null) {
 			adapter.selectedBook = currentBook;
 			adapter.selectedPage = currentPage;
@@ -1237,14 +1236,14 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 
 	@Override
 	public final void onDestroy() {
-		u1.e_2 bp = (u1.e_2) billingController.processor;
+		u1.e_2 bp = billingController.processor;
 
 		// Release the billing service connection
 		if (bp != null && bp.j()) {
 			u1.b connection = bp.h;
 			if (connection != null) {
 				try {
-					((Context) bp.a).unbindService(connection);
+					bp.a.unbindService(connection);
 				} catch (Exception e) {
 					Log.e("iabv3", "Error in release", e);
 				}
