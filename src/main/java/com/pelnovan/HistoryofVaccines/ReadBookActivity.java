@@ -477,9 +477,9 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 
 		googleAdView.setAdSize(adSize);
 		googleAdView.loadAd(adRequest);
-		AdRequest newethumrequest = new AdRequest.Builder().build();
+		AdRequest bannerRequest = new AdRequest.Builder().build();
 
-		adMobBanner.loadAd(newethumrequest);
+		adMobBanner.loadAd(bannerRequest);
 		adMobBanner.setAdListener(new BannerAdListener(this, 1));
 		// Update visibility of elements related to ads
 		updateAdVisibility();
@@ -669,7 +669,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 				if (backgroundMenuOpen) {
 					toggleBackgroundLayout(false);
 					backgroundMenuOpen = false;
-					Boolean bookmarked = false;
+					boolean bookmarked = false;
 					for (Bookmark b : (ArrayList<Bookmark>) bookmarks) {
 						if (b.book == currentBook && b.page == currentPage) {
 							bookmarked = true;
@@ -687,7 +687,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 						toggleBackgroundLayout(false);
 						backgroundMenuOpen = false;
 					}
-					Boolean bookmarked = false;
+					boolean bookmarked = false;
 					for (Bookmark b : (ArrayList<Bookmark>) bookmarks) {
 						if (b.book == currentBook && b.page == currentPage) {
 							bookmarked = true;
@@ -1114,7 +1114,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		}
 
 		// Setup bookmark icon
-		Boolean bookmarked = false;
+		boolean bookmarked = false;
 		for (Bookmark b : (ArrayList<Bookmark>) bookmarks) {
 			if (b.book == currentBook && b.page == currentPage) {
 				bookmarked = true;
@@ -1177,7 +1177,7 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 				return true;
 			case R.id.menu_bookmark:
 				// Show the bookmark dialog
-				Boolean bookmarked = false;
+				boolean bookmarked = false;
 				for (Bookmark b : (ArrayList<Bookmark>) bookmarks) {
 					if (b.book == currentBook && b.page == currentPage) {
 						bookmarked = true;
