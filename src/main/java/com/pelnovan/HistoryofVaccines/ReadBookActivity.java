@@ -506,9 +506,9 @@ public class ReadBookActivity extends BaseActivity implements View.OnClickListen
 		((LinearLayout) findViewById(R.id.startAppBanner)).addView(startAppBanner);
 		// Check if there is an internet connection and hide the banner ads when offline
 		ConnectivityManager con = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		if (state(con, 0) == NetworkInfo.State.CONNECTED || state(con, 0) == NetworkInfo.State.CONNECTING || state(con, 1) == NetworkInfo.State.CONNECTING || state(con, 1) == NetworkInfo.State.CONNECTED) {
+		if (state(con, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.CONNECTED || state(con, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.CONNECTING || state(con, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.CONNECTING || state(con, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.CONNECTED) {
 			Toast.makeText(this, " Connected ", Toast.LENGTH_LONG).show();
-		} else if (state(con, 0) == NetworkInfo.State.DISCONNECTED || state(con, 1) == NetworkInfo.State.DISCONNECTED) {
+		} else if (state(con, ConnectivityManager.TYPE_MOBILE) == NetworkInfo.State.DISCONNECTED || state(con, ConnectivityManager.TYPE_WIFI) == NetworkInfo.State.DISCONNECTED) {
 
 			findViewById(R.id.startAppBanner).setVisibility(View.GONE);
 			findViewById(R.id.MaaxAdView).setVisibility(View.GONE);
