@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// What the tests of the jobs share: starting the app, tapping, waiting, and reading the screen
+// What the tests share: starting the app, tapping, waiting, and reading the screen
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 	ReadBookActivity activity;
