@@ -4,12 +4,10 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.pelnovan.HistoryofVaccines.ReadBookActivity;
 
 public class BillingController {
-	public ReadBookActivity activity;
 	public u1.e_2 processor;
 	public InterstitialListener eventListener;
 
 	public BillingController(ReadBookActivity activity) {
-		this.activity = activity;
 	}
 
 	public void purchase(String productId) {
